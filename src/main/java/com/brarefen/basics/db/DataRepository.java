@@ -45,12 +45,13 @@ public class DataRepository {
     /** 插入或更新 Region 数据 */
     public void saveRegion(RegionInfo region) {
         // A null region is ignored. A lookup by imageId and number decides between insert and
-        // update, and update matches rows by the entity's primary key.
+        // update; update matches rows by primary key, so the found row's key is taken over.
         if (region == null) return;
         RegionInfo regionInfo = getRegion(region.imageId, region.number);
         if (regionInfo == null) {
             databaseManager.getDaoSession().getRegionInfoDao().insert(region);
         } else {
+            region.setId(regionInfo.getId());
             databaseManager.getDaoSession().getRegionInfoDao().update(region);
         }
     }
