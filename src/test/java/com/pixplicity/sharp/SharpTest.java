@@ -1,0 +1,74 @@
+package com.pixplicity.sharp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Picture;
+import android.graphics.Rect;
+import android.graphics.RectF;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.u4e28iIu4e28u4e28LLl;
+import kotlinx.coroutines.L1li1.IL1Iii;
+import kotlinx.coroutines.ilu4e28iiLu4e28.iIu4e28LLL1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SharpTest {
+
+    // 100x50 picture, red on its left half
+    private static Picture picture() {
+        Picture picture = new Picture();
+        Paint red = new Paint();
+        red.setColor(Color.RED);
+        picture.beginRecording(100, 50).drawRect(0, 0, 50, 50, red);
+        picture.endRecording();
+        return picture;
+    }
+
+    @Test
+    public void drawableScalesToBoundsWithAlpha() {
+        I1I_2 drawable = new I1I_2(null, picture());
+        drawable.setBounds(0, 0, 200, 100);
+        drawable.setAlpha(128);
+        assertEquals(128, drawable.getAlpha());
+        Bitmap bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        drawable.draw(new Canvas(bitmap));
+        // the red half is stretched to 100 pixels and drawn at half alpha
+        assertEquals(128, Color.alpha(bitmap.getPixel(95, 50)), 1);
+        assertEquals(0, bitmap.getPixel(105, 50));
+    }
+
+    @Test
+    public void holderRoundsBoundsOutward() {
+        Iu4e28L_2 holder = new Iu4e28L_2(picture(), new RectF(10.2f, 20.7f, 110.3f, 70.1f));
+        assertEquals(new Rect(10, 20, 111, 71), holder.IL1Iii(null).getBounds());
+    }
+
+    @Test
+    public void switchTablesMapEachConstant() {
+        CoroutineStart[] starts = {CoroutineStart.DEFAULT, CoroutineStart.ATOMIC,
+                CoroutineStart.UNDISPATCHED, CoroutineStart.LAZY};
+        for (int i = 0; i < starts.length; i++) {
+            assertEquals(i + 1, u4e28iIu4e28u4e28LLl.$SwitchMap$kotlinx$coroutines$CoroutineStart[starts[i].ordinal()]);
+            assertEquals(i + 1, u4e28iIu4e28u4e28LLl.$SwitchMap$kotlinx$coroutines$CoroutineStart$[starts[i].ordinal()]);
+        }
+        IL1Iii.I1I_2[] states = {IL1Iii.I1I_2.PARKING, IL1Iii.I1I_2.BLOCKING, IL1Iii.I1I_2.CPU_ACQUIRED,
+                IL1Iii.I1I_2.DORMANT, IL1Iii.I1I_2.TERMINATED};
+        for (int i = 0; i < states.length; i++) {
+            assertEquals(i + 1, kotlinx.coroutines.L1li1.ILil_2.$SwitchMap$kotlinx$coroutines$L1li1$IL1Iii$I1I_2[states[i].ordinal()]);
+        }
+        iIu4e28LLL1[] overflows = {iIu4e28LLL1.SUSPEND, iIu4e28LLL1.DROP_LATEST, iIu4e28LLL1.DROP_OLDEST};
+        for (int i = 0; i < overflows.length; i++) {
+            assertEquals(i + 1, kotlinx.coroutines.ilu4e28iiLu4e28.Iu4e28L_2.$SwitchMap$kotlinx$coroutines$ilu4e28iiLu4e28$iIu4e28LLL1[overflows[i].ordinal()]);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a picture selector type, which no registry serves; no members.
+package com.luck.picture.lib.I1I;
+
+public interface lu4e28Li1LL {
+}
