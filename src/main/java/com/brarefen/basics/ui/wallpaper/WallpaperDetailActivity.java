@@ -185,9 +185,9 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
                 // Both load callbacks hide this dialog, whether the load succeeds or fails.
                 showLoadingDialog();
                 Glide.with(mContext)
-                        .lIi丨I()
+                        .downloadOnly()
                         .load(url)
-                        .ILI1Ll(new RequestListener<File>() {
+                        .listener(new RequestListener<File>() {
                             @Override
                             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                                 hideLoadingDialog();
@@ -208,7 +208,7 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
                                 return false;
                             }
                         })
-                        .丨IillIi();
+                        .submit();
                 break;
             case R.id.iv_share:
                 shapeImg();
