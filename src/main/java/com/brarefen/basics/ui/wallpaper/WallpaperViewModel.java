@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.brarefen.basics.db.DataRepository;
 import com.brarefen.basics.entitys.WallpaperInfo;
+import com.brarefen.basics.ui.main.MainActivity;
 import com.brarefen.common.api.ApiBaseWrapper;
 import com.brarefen.common.utils.SharedPreferencesUtil;
 import com.brarefen.common.utils.VtbLogUtil;
@@ -34,7 +35,7 @@ import org.json.JSONObject;
 
 public class WallpaperViewModel extends AndroidViewModel  {
 
-    private static final String TAG = "com.brarefen.basics.ui.main.MainActivity";
+    private static final String TAG = MainActivity.class.getName();
 
     private static final String PREFERENCES_CONTENT_KEY = "MD5TOSTRING";
 
