@@ -113,7 +113,7 @@ public class MyActivity extends BaseActivity<ActivityMyBinding, BasePresenter> {
     private void initCacheSize(){
         String cacheSzie;
         try {
-            cacheSzie = CacheUtils.getCacheSize(mContext);
+            cacheSzie = CacheUtils.getTotalCacheSize(mContext);
         } catch (Exception e) {
             e.printStackTrace();
             cacheSzie = "0.0M";
