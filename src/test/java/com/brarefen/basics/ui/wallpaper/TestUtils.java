@@ -12,8 +12,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /** Waiting for work on other threads, and the text of the latest ToastUtils toast. */
-class TestUtils {
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+public class TestUtils {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -22,7 +22,7 @@ class TestUtils {
         assertTrue(done.getAsBoolean());
     }
 
-    static String toast() {
+    public static String toast() {
         Toast toast = ShadowToast.getLatestToast();
         return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
