@@ -54,13 +54,13 @@ public class PhotoTest {
         float[] levels = {attacher.getMediumScale(), attacher.getMaximumScale(), attacher.getMinimumScale()};
         for (float level : levels) {
             assertTrue(taps.onDoubleTap(event));
-            // the zoom animation runs 200 ms of real time
-            long end = System.currentTimeMillis() + 400;
-            while (System.currentTimeMillis() < end) {
+            // the zoom animation runs 200 ms of real time; the next tap must see where it ends
+            long end = System.currentTimeMillis() + 5000;
+            while (Math.abs(attacher.getScale() - level) > 0.0001f && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                 Thread.sleep(5);
             }
-            assertEquals(level, attacher.getScale(), 0.01f);
+            assertEquals(level, attacher.getScale(), 0.0001f);
         }
 
         // at minimum scale the picture fills 0..200 x 50..150
