@@ -87,11 +87,12 @@ public class MyActivityTest {
         MyActivity activity = start();
         Activity privacy = document(activity, R.id.layout_3);
         assertEquals("隐私政策", text(privacy, R.id.tv_title));
-        assertTrue(text(privacy, R.id.tv_content).startsWith("隐私政策\n\n示例工作室（以下简称“我们”）深知个人信息对您的重要性。boylove漫画只在"));
+        String appName = privacy.getIntent().getStringExtra("replayAppName");
+        assertTrue(text(privacy, R.id.tv_content).startsWith("隐私政策\n\n示例工作室（以下简称“我们”）深知个人信息对您的重要性。" + appName + "只在"));
 
         Activity agreement = document(activity, R.id.layout_5);
         assertEquals("用户协议", text(agreement, R.id.tv_title));
-        assertEquals("用户协议\n\n欢迎使用boylove漫画。boylove漫画由示例工作室提供。您在使用本应用时应遵守法律法规，下载的壁纸仅供个人使用。",
+        assertEquals("用户协议\n\n欢迎使用" + appName + "。" + appName + "由示例工作室提供。您在使用本应用时应遵守法律法规，下载的壁纸仅供个人使用。",
                 text(agreement, R.id.tv_content));
     }
 }
