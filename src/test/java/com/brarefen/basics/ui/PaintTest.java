@@ -1,7 +1,7 @@
 package com.brarefen.basics.ui;
 
+import static com.brarefen.basics.ui.wallpaper.TestUtils.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,12 +89,7 @@ public class PaintTest {
 
         PaintDetailActivity detail = Robolectric.buildActivity(PaintDetailActivity.class, intent).setup().get();
         ImageView image = detail.findViewById(R.id.iv_image);
-        long deadline = System.currentTimeMillis() + 10000;
-        while (image.getDrawable() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(image.getDrawable());
+        waitFor(() -> image.getDrawable() != null);
 
         detail.findViewById(R.id.iv_share).performClick();
         Intent share = shadowOf(detail).getNextStartedActivity();
