@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import boylove.lsrfay.hygy.R;
 
@@ -27,6 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The start, as a user starts the app; it is also the README's start command, which leaves
@@ -52,10 +56,27 @@ public class MainActivityTest {
             WallpaperActivity wallpaper = Robolectric.buildActivity(WallpaperActivity.class, intent).setup().get();
             TabLayout tabs = wallpaper.findViewById(R.id.tab_layout);
             waitFor(() -> tabs.getTabCount() == 3);
+            List<ImageView> thumbnails = new ArrayList<>();
+            waitFor(() -> {
+                thumbnails.clear();
+                findShownThumbnails(wallpaper.getWindow().getDecorView(), thumbnails);
+                return !thumbnails.isEmpty() && thumbnails.stream().allMatch(v -> v.getDrawable() != null);
+            });
             writePng(wallpaper, "target/wallpaper-activity.png");
         } finally {
             server.stop();
             System.clearProperty(ApiBaseWrapper.FILES_HOST_SETTING);
+        }
+    }
+
+    private static void findShownThumbnails(View view, List<ImageView> found) {
+        if (view.getId() == R.id.iv_image && view.isShown()) {
+            found.add((ImageView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findShownThumbnails(((ViewGroup) view).getChildAt(i), found);
+            }
         }
     }
 
