@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import java.io.File;
+import java.util.Locale;
 
 public class CacheUtils {
     /**
@@ -47,7 +48,7 @@ public class CacheUtils {
                 }
             }
         }
-        return dir.delete();
+        return dir != null && dir.delete();
     }
 
     public static String getTotalCacheSize(Context context) throws Exception {
@@ -61,11 +62,11 @@ public class CacheUtils {
     public static String formatSize(long size) {
         int kb = 1024;
 
-        // Shows whole megabytes followed by leftover kilobytes, not a decimal fraction. Example:
-        // 3,670,016 bytes is 3584 KB, which gives "3.512MB".
+        // Shows megabytes with two decimals, cut after the hundredths. Example: 3,670,016 bytes is
+        // 3584 KB, which gives "3.50MB".
         long size1 = size / kb;
         long size2 = size1 / kb;
-        String totalCacheSize = (int) size2 + "." + (int) (size1 % kb) + "MB";
+        String totalCacheSize = String.format(Locale.US, "%d.%02dMB", size2, size1 % kb * 100 / kb);
         return totalCacheSize;
     }
 }

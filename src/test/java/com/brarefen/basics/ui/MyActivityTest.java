@@ -43,9 +43,9 @@ public class MyActivityTest {
             out.write(new byte[3670016]);
         }
         activity = start();
-        assertEquals("3.512MB", text(activity, R.id.tv_cache_size));
+        assertEquals("3.50MB", text(activity, R.id.tv_cache_size));
         activity.findViewById(R.id.layout_1).performClick();
-        assertEquals("0.0MB", text(activity, R.id.tv_cache_size));
+        assertEquals("0.00MB", text(activity, R.id.tv_cache_size));
     }
 
     @Test

@@ -22,10 +22,10 @@ public class CacheUtilsTest {
     }
 
     @Test
-    public void formatSizeGivesMegabytesAndLeftoverKilobytes() {
-        assertEquals("3.512MB", CacheUtils.formatSize(3670016));
-        assertEquals("1.5MB", CacheUtils.formatSize(1024 * 1024 + 5 * 1024 + 1023));
-        assertEquals("0.0MB", CacheUtils.formatSize(1023));
+    public void formatSizeGivesMegabytesWithTwoDecimals() {
+        assertEquals("3.50MB", CacheUtils.formatSize(3670016));
+        assertEquals("1.09MB", CacheUtils.formatSize(1024 * 1024 + 100 * 1024 + 1023));
+        assertEquals("0.00MB", CacheUtils.formatSize(1023));
     }
 
     @Test

@@ -105,10 +105,14 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         if(hasStorage){
-            // Kept so shapeImg can share the file from the latest save attempt in this activity
-            // instance.
-            outputPicpath = getOutputPicpath();
-            saveImage(outputPicpath,bitmap);
+            // Kept so shapeImg can share the file from the latest successful save in this
+            // activity instance.
+            String path = getOutputPicpath();
+            if (!saveImage(path,bitmap)) {
+                ToastUtils.showShort("图片保存失败！");
+                return;
+            }
+            outputPicpath = path;
             ToastUtils.showShort("图片已经保存在相册中！");
         }else{
             checkPermissions();
@@ -235,13 +239,12 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
         setDataBindingLayout(R.layout.activity_wallpaper_detail);
     }
 
-    public void saveImage(String path, Bitmap bmp) {
-        try {
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(path));
+    /** Returns whether the file was written; the stream is closed either way. */
+    public boolean saveImage(String path, Bitmap bmp) {
+        try (BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(path))) {
             // JPEG at quality 90.
             bmp.compress(Bitmap.CompressFormat.JPEG, 90, bufferedOutputStream);
             bufferedOutputStream.flush();
-            bufferedOutputStream.close();
 
             // The media scanner broadcast makes the new file show up in gallery apps.
             Uri uri = Uri.fromFile(new File(path));
@@ -250,9 +253,12 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
             sendBroadcast(intent);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return false;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
+        return true;
     }
 
 

@@ -106,8 +106,10 @@ public class WallpaperViewModel extends AndroidViewModel  {
 
                         if (SharedPreferencesUtil.getString(getApplication(),PREFERENCES_CONTENT_KEY)==null||
                                 !SharedPreferencesUtil.getString(getApplication(),PREFERENCES_CONTENT_KEY).equals(currentMd5)){
-                            SharedPreferencesUtil.putString(getApplication(),PREFERENCES_CONTENT_KEY,currentMd5);
                             Map<String, List<WallpaperInfo>> classifierMap = parseContent(Object);
+                            // Saved only after a parse that did not throw, so a failed body is
+                            // parsed again on the next fetch.
+                            SharedPreferencesUtil.putString(getApplication(),PREFERENCES_CONTENT_KEY,currentMd5);
                             String classesBuilder = null;
                             Set<String> keySet = classifierMap.keySet();
                             // HashMap iteration order is unspecified, so the tab order can differ

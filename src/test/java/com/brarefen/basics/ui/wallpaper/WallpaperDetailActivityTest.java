@@ -99,4 +99,15 @@ public class WallpaperDetailActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
+
+    @Test
+    public void failedSaveIsShownAndLeavesNothingToShare() throws Exception {
+        // A plain file where the folder should be makes writing the image fail.
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "wallpaer").createNewFile());
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(R.id.iv_download);
+        waitFor(() -> "图片保存失败！".equals(toast()));
+        click(R.id.iv_share);
+        assertEquals("请先保存图片！", toast());
+    }
 }
