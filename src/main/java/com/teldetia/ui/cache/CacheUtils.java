@@ -64,9 +64,8 @@ public class CacheUtils {
 
         // Shows megabytes with two decimals, cut after the hundredths. Example: 3,670,016 bytes is
         // 3584 KB, which gives "3.50MB".
-        long size1 = size / kb;
-        long size2 = size1 / kb;
-        String totalCacheSize = String.format(Locale.US, "%d.%02dMB", size2, size1 % kb * 100 / kb);
-        return totalCacheSize;
+        long kiloBytes = size / kb;
+        long megaBytes = kiloBytes / kb;
+        return String.format(Locale.US, "%d.%02dMB", megaBytes, kiloBytes % kb * 100 / kb);
     }
 }

@@ -111,14 +111,14 @@ public class MyActivity extends BaseActivity<ActivityMyBinding, BasePresenter> {
      * Any failure while reading the cache size is shown as "0.0M" rather than being thrown.
      */
     private void initCacheSize(){
-        String cacheSzie;
+        String cacheSize;
         try {
-            cacheSzie = CacheUtils.getTotalCacheSize(mContext);
+            cacheSize = CacheUtils.getTotalCacheSize(mContext);
         } catch (Exception e) {
             e.printStackTrace();
-            cacheSzie = "0.0M";
+            cacheSize = "0.0M";
         }
-        binding.setTotalCacheSize(cacheSzie);
+        binding.setTotalCacheSize(cacheSize);
     }
 
     /**

@@ -87,7 +87,7 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
                 CoreManager.getInstance().showBeforeAction(this, new CoreManager.ActionCallback() {
                     @Override
                     public void onAction() {
-                        shapeImg();
+                        shareImg();
                     }
                 });
                 break;
@@ -97,7 +97,7 @@ public class PaintDetailActivity extends BaseActivity<ActivityPaintDetailBinding
     /**
      * Shares the image found at the current PaintInfo's path, converted to a file URI.
      */
-    private void shapeImg() {
+    private void shareImg() {
         String  path = paintDetailViewModel.paintInfoObservableField.get().getPath();
         startActivity(IntentUtils.getShareImageIntent(UriUtils.file2Uri(new File(path))));
     }

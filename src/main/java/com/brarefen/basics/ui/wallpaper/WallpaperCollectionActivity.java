@@ -57,8 +57,8 @@ public class WallpaperCollectionActivity extends BaseActivity<ActivityWallpaperC
         binding.setViewModel(wallpaperCollectionViewModel);
         binding.includeTitleBar.setOnClickListener(this::onClickCallback);
 
-        GridLayoutManager gridLayoutManger = new GridLayoutManager(this,3, GridLayoutManager.VERTICAL,false);
-        binding.recyclerView.setLayoutManager(gridLayoutManger);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this,3, GridLayoutManager.VERTICAL,false);
+        binding.recyclerView.setLayoutManager(gridLayoutManager);
         binding.recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -186,7 +186,7 @@ public class WallpaperCollectionActivity extends BaseActivity<ActivityWallpaperC
             recycleWallpaperInfoAdapter.getItem(position).checked.set(!item.checked.get());
         }else {
             Bundle bundle = new Bundle();
-            bundle.putSerializable("INTENTKEY_WALLPAPERINFO", item);
+            bundle.putSerializable(WallpaperDetailActivity.INTENTKEY_WALLPAPERINFO, item);
             skipAct(WallpaperDetailActivity.class, bundle);
         }
     }

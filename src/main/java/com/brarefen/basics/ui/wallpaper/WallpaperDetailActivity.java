@@ -59,16 +59,16 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
         //存储大图的地址
         String outputDirPathFull = Environment.getExternalStorageDirectory().getAbsolutePath()
                 + File.separator + "wallpaer";
-        File outputDirIsExist = new File(outputDirPathFull);
-        if (!outputDirIsExist.exists()) {
-            outputDirIsExist.mkdir();
+        File outputDir = new File(outputDirPathFull);
+        if (!outputDir.exists()) {
+            outputDir.mkdir();
         }
 
         // The pattern has only digits and an underscore, so the locale does not change the
         // resulting file name.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINESE);
         String format = sdf.format(new Date());
-        return outputDirIsExist.getPath() +  File.separator + format + ".jpg";
+        return outputDir.getPath() +  File.separator + format + ".jpg";
     }
 
     @Override
@@ -99,13 +99,13 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
      * Writes only when both storage permissions are held. Otherwise it asks for them, and the
      * download is not resumed after a grant, so the user has to tap download again.
      */
-    private void savaImg(Bitmap bitmap){
+    private void saveImg(Bitmap bitmap){
 
         boolean hasStorage = PermissionUtils.hasPermissions(mContext,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         if(hasStorage){
-            // Kept so shapeImg can share the file from the latest successful save in this
+            // Kept so shareImg can share the file from the latest successful save in this
             // activity instance.
             String path = getOutputPicpath();
             if (!saveImage(path,bitmap)) {
@@ -124,7 +124,7 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
      * Sharing needs a save first in this same instance, because outputPicpath is only set in
      * memory.
      */
-    private void shapeImg() {
+    private void shareImg() {
         if(outputPicpath == null){
             ToastUtils.showShort("请先保存图片！");
             return;
@@ -203,9 +203,8 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
                             @Override
                             public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
 
-                                File file = resource;
-                                Bitmap bitmap = ImageUtils.getBitmap(file);
-                                savaImg(bitmap);
+                                Bitmap bitmap = ImageUtils.getBitmap(resource);
+                                saveImg(bitmap);
                                 hideLoadingDialog();
                                 // Returning false lets Glide also deliver the resource to the
                                 // target as usual.
@@ -215,7 +214,7 @@ public class WallpaperDetailActivity extends BaseActivity<ActivityWallpaperDetai
                         .submit();
                 break;
             case R.id.iv_share:
-                shapeImg();
+                shareImg();
                 break;
             case R.id.iv_collect:
                 WallpaperInfo wallpaperInfo =  wallpaperDetailViewModel.wallpaperInfoObservableField.get();

@@ -50,10 +50,10 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
     /**
      * The category goes into the arguments so it is restored when the fragment is recreated.
      */
-    public static WallpaperFragment newInstance(String param1) {
+    public static WallpaperFragment newInstance(String classes) {
         WallpaperFragment fragment = new WallpaperFragment();
         Bundle args = new Bundle();
-        args.putString(INTENT_KEY_CLASSES, param1);
+        args.putString(INTENT_KEY_CLASSES, classes);
         fragment.setArguments(args);
         return fragment;
     }
@@ -68,23 +68,23 @@ public class WallpaperFragment extends BaseFragment<FragmentWallpaperBinding, Ba
                 super.getItemOffsets(outRect, view, parent, state);
                 // Every item gets 5dp above and below. The first column gets 16dp on its left, the
                 // middle column 8dp on each side, and the last column 16dp on its right.
-                int top_end = ConvertUtils.dp2px(5);
-                int three = ConvertUtils.dp2px(16f);
-                int one_two = ConvertUtils.dp2px(8f);
-                outRect.top = top_end;
-                outRect.bottom = top_end;
+                int vSpace = ConvertUtils.dp2px(5);
+                int hSpaceBig = ConvertUtils.dp2px(16f);
+                int hSpaceSmall = ConvertUtils.dp2px(8f);
+                outRect.top = vSpace;
+                outRect.bottom = vSpace;
                 // During removal the position can be -1. In Java -1 % 3 is -1, which matches no
                 // case, so only vertical spacing applies.
                 switch (parent.getChildAdapterPosition(view) % 3){
                     case 0:
-                        outRect.left = three;
+                        outRect.left = hSpaceBig;
                         break;
                     case 1:
-                        outRect.left = one_two;
-                        outRect.right = one_two;
+                        outRect.left = hSpaceSmall;
+                        outRect.right = hSpaceSmall;
                         break;
                     case 2:
-                        outRect.right = three;
+                        outRect.right = hSpaceBig;
                         break;
                 }
             }

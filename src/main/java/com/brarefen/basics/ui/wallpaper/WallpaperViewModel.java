@@ -55,7 +55,7 @@ public class WallpaperViewModel extends AndroidViewModel  {
      */
     private Map<String, List<WallpaperInfo>> parseContent(String content) throws JSONException {
         JSONArray jsonArray = new JSONArray(content);
-        Map<String, List<WallpaperInfo>> ClassifierMap = new HashMap<>();
+        Map<String, List<WallpaperInfo>> classifierMap = new HashMap<>();
         DataRepository.getInstance(getApplication()).deleteAllWallpapers();
         for (int i = 0; i < jsonArray.length(); i++) {
             JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -68,15 +68,15 @@ public class WallpaperViewModel extends AndroidViewModel  {
             DataRepository.getInstance(getApplication()).insertWallpaper(wallpaperInfo);
             // The first item of a class creates its list and later ones append. An empty class
             // never gets a key, so the second branch skips it too.
-            if (ClassifierMap.get(classes) == null && !TextUtils.isEmpty(classes)) {
+            if (classifierMap.get(classes) == null && !TextUtils.isEmpty(classes)) {
                 List<WallpaperInfo> wallpaperInfoList = new ArrayList<>();
                 wallpaperInfoList.add(wallpaperInfo);
-                ClassifierMap.put(classes,wallpaperInfoList);
-            } else if (ClassifierMap.get(classes) != null) {
-                ClassifierMap.get(classes).add(wallpaperInfo);
+                classifierMap.put(classes,wallpaperInfoList);
+            } else if (classifierMap.get(classes) != null) {
+                classifierMap.get(classes).add(wallpaperInfo);
             }
         }
-        return ClassifierMap;
+        return classifierMap;
     }
 
     public String[] getFragmentTabNames() {
@@ -98,15 +98,15 @@ public class WallpaperViewModel extends AndroidViewModel  {
                 .subscribe(new Consumer<ResponseBody>() {
                     @Override
                     public void accept(ResponseBody responseBody) throws IOException, JSONException {
-                        String Object = responseBody.string();
-                        VtbLogUtil.d(TAG, "Object: " + Object);
+                        String content = responseBody.string();
+                        VtbLogUtil.d(TAG, "Object: " + content);
                         // The MD5 of the raw body marks a change. An unchanged body skips parsing,
                         // which keeps the stored rows and their collection flags.
-                        String currentMd5 = EncryptUtils.encryptMD5ToString(Object);
+                        String currentMd5 = EncryptUtils.encryptMD5ToString(content);
 
                         if (SharedPreferencesUtil.getString(getApplication(),PREFERENCES_CONTENT_KEY)==null||
                                 !SharedPreferencesUtil.getString(getApplication(),PREFERENCES_CONTENT_KEY).equals(currentMd5)){
-                            Map<String, List<WallpaperInfo>> classifierMap = parseContent(Object);
+                            Map<String, List<WallpaperInfo>> classifierMap = parseContent(content);
                             // Saved only after a parse that did not throw, so a failed body is
                             // parsed again on the next fetch.
                             SharedPreferencesUtil.putString(getApplication(),PREFERENCES_CONTENT_KEY,currentMd5);
