@@ -27,14 +27,14 @@ import org.robolectric.Robolectric;
 public class PhotoTest {
 
     @Test
-    public void boundedStackAndByteHelper() {
-        Iu4e28iL<Integer> stack = new Iu4e28iL<>(2);
+    public void sizedStackAndPointerIndex() {
+        SizedStack<Integer> stack = new SizedStack<>(2);
         stack.push(1);
         stack.push(2);
         stack.push(3);
         assertEquals(Arrays.asList(2, 3), stack);
-        assertEquals(0x12, IL1Iii.IL1Iii(0x1234));
-        assertEquals(0xab, IL1Iii.IL1Iii(0x7fab12));
+        assertEquals(0x12, Compat.getPointerIndex(0x1234));
+        assertEquals(0xab, Compat.getPointerIndex(0x7fab12));
     }
 
     @Test
@@ -46,8 +46,8 @@ public class PhotoTest {
                 Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
         activity.setContentView(view, new ViewGroup.LayoutParams(200, 200));
         shadowOf(Looper.getMainLooper()).idle();
-        lu4e28Li1LL attacher = new lu4e28Li1LL(view);
-        ILil_2 taps = new ILil_2(attacher);
+        PhotoViewAttacher attacher = new PhotoViewAttacher(view);
+        DefaultOnDoubleTapListener taps = new DefaultOnDoubleTapListener(attacher);
         MotionEvent event = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0);
 
         // min -> medium -> max -> min

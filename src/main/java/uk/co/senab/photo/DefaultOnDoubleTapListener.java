@@ -5,29 +5,29 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.ImageView;
 
-public class ILil_2 implements GestureDetector.OnDoubleTapListener {
-    private lu4e28Li1LL I丨L;
+public class DefaultOnDoubleTapListener implements GestureDetector.OnDoubleTapListener {
+    private PhotoViewAttacher photoViewAttacher;
 
     /**
      * A null attacher makes every tap callback return false without acting.
      */
-    public ILil_2(lu4e28Li1LL attacher) {
-        IL1Iii(attacher);
+    public DefaultOnDoubleTapListener(PhotoViewAttacher attacher) {
+        setPhotoViewAttacher(attacher);
     }
 
-    public void IL1Iii(lu4e28Li1LL attacher) {
-        this.I丨L = attacher;
+    public void setPhotoViewAttacher(PhotoViewAttacher attacher) {
+        this.photoViewAttacher = attacher;
     }
 
     @Override // android.view.GestureDetector.OnDoubleTapListener
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        lu4e28Li1LL attacher = this.I丨L;
+        PhotoViewAttacher attacher = this.photoViewAttacher;
         if (attacher == null) {
             return false;
         }
-        ImageView imageView = attacher.LlLI1();
-        if (this.I丨L.丨lL() != null) {
-            RectF displayRect = this.I丨L.lIi丨I();
+        ImageView imageView = attacher.getImageView();
+        if (this.photoViewAttacher.getOnPhotoTapListener() != null) {
+            RectF displayRect = this.photoViewAttacher.getDisplayRect();
             if (null != displayRect) {
                 float x = e.getX();
                 float y = e.getY();
@@ -37,14 +37,14 @@ public class ILil_2 implements GestureDetector.OnDoubleTapListener {
                     // tap position relative to the displayed rectangle
                     float x2 = (x - displayRect.left) / displayRect.width();
                     float y2 = (y - displayRect.top) / displayRect.height();
-                    this.I丨L.丨lL().onPhotoTap(imageView, x2, y2);
+                    this.photoViewAttacher.getOnPhotoTapListener().onPhotoTap(imageView, x2, y2);
                     return true;
                 }
             }
         }
         // Reached when no photo tap was delivered. The tap is still reported as unconsumed.
-        if (this.I丨L.I11L() != null) {
-            this.I丨L.I11L().onViewTap(imageView, e.getX(), e.getY());
+        if (this.photoViewAttacher.getOnViewTapListener() != null) {
+            this.photoViewAttacher.getOnViewTapListener().onViewTap(imageView, e.getX(), e.getY());
             return false;
         }
         return false;
@@ -52,22 +52,22 @@ public class ILil_2 implements GestureDetector.OnDoubleTapListener {
 
     @Override // android.view.GestureDetector.OnDoubleTapListener
     public boolean onDoubleTap(MotionEvent e) {
-        lu4e28Li1LL attacher = this.I丨L;
+        PhotoViewAttacher attacher = this.photoViewAttacher;
         if (attacher == null) {
             return false;
         }
         try {
-            float scale = attacher.llliI();
+            float scale = attacher.getScale();
             float x = e.getX();
             float y = e.getY();
-            // Steps through three levels: below iIlLiL() goes to it, below iIi1() goes to it, and
-            // anything else goes to I11li1().
-            if (scale < this.I丨L.iIlLiL()) {
-                this.I丨L.iI1i丨I(this.I丨L.iIlLiL(), x, y, true);
-            } else if (scale >= this.I丨L.iIlLiL() && scale < this.I丨L.iIi1()) {
-                this.I丨L.iI1i丨I(this.I丨L.iIi1(), x, y, true);
+            // Steps through three levels: below the medium scale goes to it, below the maximum goes
+            // to it, and anything else goes to the minimum.
+            if (scale < this.photoViewAttacher.getMediumScale()) {
+                this.photoViewAttacher.setScale(this.photoViewAttacher.getMediumScale(), x, y, true);
+            } else if (scale >= this.photoViewAttacher.getMediumScale() && scale < this.photoViewAttacher.getMaximumScale()) {
+                this.photoViewAttacher.setScale(this.photoViewAttacher.getMaximumScale(), x, y, true);
             } else {
-                this.I丨L.iI1i丨I(this.I丨L.I11li1(), x, y, true);
+                this.photoViewAttacher.setScale(this.photoViewAttacher.getMinimumScale(), x, y, true);
             }
         } catch (ArrayIndexOutOfBoundsException ignored) {
         }
