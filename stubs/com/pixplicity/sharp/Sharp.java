@@ -4,7 +4,7 @@ package com.pixplicity.sharp;
 
 public class Sharp {
     // log level; drawing is timed and logged from 3 up
-    public static int ILil;
+    public static int sLogLevel;
 
     public static class Properties {
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
  * Callbacks around SVG rendering: start, each element, after each element is drawn, and end.
  * onSvgElement returns a value of the element's own type.
  */
-public interface IL1Iii {
+public interface OnSvgElementListener {
 
     void onSvgStart(@NonNull Canvas canvas, @Nullable RectF bounds);
 

@@ -17,32 +17,32 @@ import androidx.annotation.Nullable;
  * Draws a Picture stretched to its bounds. When caching is on, it renders once into an ARGB_8888
  * bitmap and reuses that bitmap while the bounds stay equal.
  */
-public class I1I_2 extends PictureDrawable {
+public class SharpDrawable extends PictureDrawable {
 
-    private static final String IL1Iii = I1I_2.class.getSimpleName();
+    private static final String TAG = SharpDrawable.class.getSimpleName();
 
-    private static final Bitmap.Config ILil = Bitmap.Config.ARGB_8888;
+    private static final Bitmap.Config CACHE_CONFIG = Bitmap.Config.ARGB_8888;
 
-    private float I1I = 1.0f;
-    private float I丨L = 1.0f;
+    private float mScaleX = 1.0f;
+    private float mScaleY = 1.0f;
 
-    private boolean Ilil = false;
-    private float I丨iL = 1.0f;
-    private Bitmap iI丨LLL1;
-    private Rect l丨Li1LL;
-    private int L丨1丨1丨I = 255;
+    private boolean mCaching = false;
+    private float mCacheScale = 1.0f;
+    private Bitmap mCacheBitmap;
+    private Rect mCacheBounds;
+    private int mAlpha = 255;
 
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public I1I_2(@Nullable View view, @Nullable Picture picture) {
+    public SharpDrawable(@Nullable View view, @Nullable Picture picture) {
         super(picture);
-        ILil(view);
+        prepareView(view);
     }
 
     /**
      * Forces a software layer on the view. setLayerType must run on the UI thread, so calls from
      * other threads are posted to the view. A null view is ignored.
      */
-    public static void ILil(@Nullable final View view) {
+    public static void prepareView(@Nullable final View view) {
         if (view == null) {
             return;
         }
@@ -64,9 +64,9 @@ public class I1I_2 extends PictureDrawable {
      * Every call must be matched by one restore. When alpha is below 255 on Lollipop and later,
      * the save is an alpha layer, so the picture fades as a whole.
      */
-    private void I丨L(Canvas canvas) {
-        if (L丨1丨1丨I != 255 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            canvas.saveLayerAlpha(0, 0, canvas.getWidth(), canvas.getHeight(), L丨1丨1丨I);
+    private void save(Canvas canvas) {
+        if (mAlpha != 255 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            canvas.saveLayerAlpha(0, 0, canvas.getWidth(), canvas.getHeight(), mAlpha);
         } else {
             canvas.save();
         }
@@ -76,14 +76,14 @@ public class I1I_2 extends PictureDrawable {
      * Clears the bitmap cache. This will free up some memory but the picture will be redrawn on
      * the next draw.
      */
-    public void I1I() {
+    public void resetCache() {
         // Only valid when caching is on. draw calls this only inside that branch.
-        if (!Ilil) {
+        if (!mCaching) {
             throw new IllegalStateException("Cache is not enabled");
         }
-        if (iI丨LLL1 != null) {
-            iI丨LLL1.recycle();
-            iI丨LLL1 = null;
+        if (mCacheBitmap != null) {
+            mCacheBitmap.recycle();
+            mCacheBitmap = null;
         }
     }
 
@@ -92,7 +92,7 @@ public class I1I_2 extends PictureDrawable {
         long duration = -1;
         // Timing runs only at log level 3 or above. Otherwise duration stays -1 and nothing is
         // logged.
-        if (Sharp.ILil >= 3) {
+        if (Sharp.sLogLevel >= 3) {
             duration = System.currentTimeMillis();
         }
 
@@ -101,29 +101,29 @@ public class I1I_2 extends PictureDrawable {
             Rect bounds = getBounds();
 
             Canvas actualCanvas = null;
-            if (Ilil) {
+            if (mCaching) {
                 // The bitmap is rebuilt when it is missing or the bounds changed. Its size is the
-                // bounds times I丨iL: 200x100 bounds at 0.5 give a 100x50 bitmap.
-                if (iI丨LLL1 == null
-                        || l丨Li1LL == null
-                        || !l丨Li1LL.equals(bounds)) {
+                // bounds times mCacheScale: 200x100 bounds at 0.5 give a 100x50 bitmap.
+                if (mCacheBitmap == null
+                        || mCacheBounds == null
+                        || !mCacheBounds.equals(bounds)) {
                     // Need to redraw.
-                    I1I();
-                    iI丨LLL1 = Bitmap.createBitmap(
-                            (int) (bounds.width() * I丨iL),
-                            (int) (bounds.height() * I丨iL),
-                            ILil
+                    resetCache();
+                    mCacheBitmap = Bitmap.createBitmap(
+                            (int) (bounds.width() * mCacheScale),
+                            (int) (bounds.height() * mCacheScale),
+                            CACHE_CONFIG
                     );
-                    if (l丨Li1LL == null) {
-                        l丨Li1LL = new Rect(bounds);
+                    if (mCacheBounds == null) {
+                        mCacheBounds = new Rect(bounds);
                     } else {
-                        l丨Li1LL.set(bounds);
+                        mCacheBounds.set(bounds);
                     }
-                    actualCanvas = new Canvas(iI丨LLL1);
+                    actualCanvas = new Canvas(mCacheBitmap);
                     // This extra save on the bitmap canvas is undone by the restore below the
                     // drawing block.
-                    I丨L(actualCanvas);
-                    actualCanvas.scale(I丨iL, I丨iL);
+                    save(actualCanvas);
+                    actualCanvas.scale(mCacheScale, mCacheScale);
                 }
             } else {
                 actualCanvas = canvas;
@@ -131,36 +131,36 @@ public class I1I_2 extends PictureDrawable {
             // When a valid cached bitmap exists, actualCanvas stays null, so the picture is not
             // redrawn and only the bitmap is drawn.
             if (actualCanvas != null) {
-                I丨L(actualCanvas);
+                save(actualCanvas);
                 actualCanvas.clipRect(bounds);
                 actualCanvas.translate(bounds.left, bounds.top);
-                IL1Iii(actualCanvas, picture, bounds);
+                onBeforeDraw(actualCanvas, picture, bounds);
                 // Scaling comes after the hook, so the hook draws in translated but unscaled
                 // coordinates.
-                actualCanvas.scale(I1I, I丨L, 0, 0);
+                actualCanvas.scale(mScaleX, mScaleY, 0, 0);
                 actualCanvas.drawPicture(picture);
                 actualCanvas.restore();
             }
-            if (iI丨LLL1 != null) {
+            if (mCacheBitmap != null) {
                 if (actualCanvas != null) {
                     actualCanvas.restore();
                 }
-                I丨L(canvas);
-                // Undoes the cache scale. At I丨iL 0.5 the bitmap is drawn at 2x to fill the
+                save(canvas);
+                // Undoes the cache scale. At mCacheScale 0.5 the bitmap is drawn at 2x to fill the
                 // bounds.
-                canvas.scale(1 / I丨iL, 1 / I丨iL, 0, 0);
-                canvas.drawBitmap(iI丨LLL1, 0, 0, null);
+                canvas.scale(1 / mCacheScale, 1 / mCacheScale, 0, 0);
+                canvas.drawBitmap(mCacheBitmap, 0, 0, null);
                 canvas.restore();
             }
         }
 
-        if (Sharp.ILil >= 3) {
+        if (Sharp.sLogLevel >= 3) {
             duration = System.currentTimeMillis() - duration;
-            Log.v(IL1Iii, "Drawing " + hashCode() + " complete in " + duration + " ms.");
+            Log.v(TAG, "Drawing " + hashCode() + " complete in " + duration + " ms.");
         }
     }
 
-    protected void IL1Iii(Canvas canvas, Picture picture, Rect bounds) {
+    protected void onBeforeDraw(Canvas canvas, Picture picture, Rect bounds) {
         /*
          * Can be overridden to provide additional drawing functionality. The canvas at this stage
          * has been prepared and the bounds have already been clipped out.
@@ -169,13 +169,13 @@ public class I1I_2 extends PictureDrawable {
 
     @Override
     public int getAlpha() {
-        return this.L丨1丨1丨I;
+        return this.mAlpha;
     }
 
     @Override
     public void setAlpha(int alpha) {
         // invalidateSelf makes the new alpha take effect on the next draw.
-        this.L丨1丨1丨I = alpha;
+        this.mAlpha = alpha;
         invalidateSelf();
     }
 
@@ -184,8 +184,8 @@ public class I1I_2 extends PictureDrawable {
         Picture picture = getPicture();
         // getPicture must not be null here. Example: a 100-wide picture given 300-wide bounds
         // yields a horizontal factor of 3.0.
-        I1I = (float) (right - left) / picture.getWidth();
-        I丨L = (float) (bottom - top) / picture.getHeight();
+        mScaleX = (float) (right - left) / picture.getWidth();
+        mScaleY = (float) (bottom - top) / picture.getHeight();
         super.setBounds(left, top, right, bottom);
     }
 

@@ -36,7 +36,7 @@ public class SharpTest {
 
     @Test
     public void drawableScalesToBoundsWithAlpha() {
-        I1I_2 drawable = new I1I_2(null, picture());
+        SharpDrawable drawable = new SharpDrawable(null, picture());
         drawable.setBounds(0, 0, 200, 100);
         drawable.setAlpha(128);
         assertEquals(128, drawable.getAlpha());
@@ -49,8 +49,8 @@ public class SharpTest {
 
     @Test
     public void holderRoundsBoundsOutward() {
-        Iu4e28L_2 holder = new Iu4e28L_2(picture(), new RectF(10.2f, 20.7f, 110.3f, 70.1f));
-        assertEquals(new Rect(10, 20, 111, 71), holder.IL1Iii(null).getBounds());
+        SharpPicture holder = new SharpPicture(picture(), new RectF(10.2f, 20.7f, 110.3f, 70.1f));
+        assertEquals(new Rect(10, 20, 111, 71), holder.createDrawable(null).getBounds());
     }
 
     @Test
