@@ -1,35 +1,37 @@
-// Stand-in for bundled kotlinx-coroutines job helpers, which no registry serves: cancel is handed on
-// to the served JobKt; no other runtime.
+// Stand-in for bundled kotlinx-coroutines job helpers, whose part class the served package keeps
+// hidden: cancel and Job are handed on to the served JobKt; no other runtime.
 package kotlinx.coroutines;
 
 import java.util.concurrent.CancellationException;
 
-import runtime.coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class Liil1L1l {
     // cancels the context's job
-    public static void I1I(ExecutionContext context, CancellationException cause) {
+    public static void I1I(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }
 
-    public static iIlLiL IL1Iii(lIIiIlLu4e28 job) {
-        throw new UnsupportedOperationException("coroutine runtime is not bundled");
+    // a new job, child of the given one
+    public static CompletableJob IL1Iii(Job job) {
+        return JobKt.Job(job);
     }
 
-    public static iIlLiL ILil(lIIiIlLu4e28 job, int mask, Object marker) {
-        throw new UnsupportedOperationException("coroutine runtime is not bundled");
+    // default-argument form: bit 0 of mask drops the parent
+    public static CompletableJob ILil(Job job, int mask, Object marker) {
+        return IL1Iii((mask & 1) != 0 ? null : job);
     }
 
-    public static void Ilil(ExecutionContext context) {
+    public static void Ilil(CoroutineContext context) {
         throw new UnsupportedOperationException("coroutine runtime is not bundled");
     }
 
     // default-argument form: bit 0 of mask drops the cause
-    public static void I丨L(ExecutionContext context, CancellationException cause, int mask, Object marker) {
+    public static void I丨L(CoroutineContext context, CancellationException cause, int mask, Object marker) {
         I1I(context, (mask & 1) != 0 ? null : cause);
     }
 
-    public static void l丨Li1LL(lIIiIlLu4e28 job) {
+    public static void l丨Li1LL(Job job) {
         throw new UnsupportedOperationException("coroutine runtime is not bundled");
     }
 }

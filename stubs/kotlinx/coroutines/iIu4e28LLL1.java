@@ -1,25 +1,30 @@
-// Stand-in for bundled kotlinx-coroutines builders, which no registry serves; no runtime.
+// Stand-in for bundled kotlinx-coroutines builders, whose part class the served package keeps
+// hidden: handed on to the served BuildersKt.
 package kotlinx.coroutines;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import runtime.NoResult;
-import runtime.coroutines.ExecutionContext;
-import runtime.coroutines.ResultCallback;
 
 public final class iIu4e28LLL1 {
-    public static <T> Object I1I(ExecutionContext context,
-            Function2<? super l1IIi1u4e28, ? super ResultCallback<? super T>, ? extends Object> block,
-            ResultCallback<? super T> completion) {
-        throw new UnsupportedOperationException("coroutine runtime is not bundled");
+    public static <T> Object I1I(CoroutineContext context,
+            Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
+            Continuation<? super T> completion) {
+        return BuildersKt.withContext(context, block, completion);
     }
 
-    public static lIIiIlLu4e28 IL1Iii(l1IIi1u4e28 scope, ExecutionContext context, CoroutineStart start,
-            Function2<? super l1IIi1u4e28, ? super ResultCallback<? super NoResult>, ? extends Object> block) {
-        throw new UnsupportedOperationException("coroutine runtime is not bundled");
+    public static Job IL1Iii(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return BuildersKt.launch(scope, context, start, block);
     }
 
-    public static lIIiIlLu4e28 ILil(l1IIi1u4e28 scope, ExecutionContext context, CoroutineStart start, Function2 block,
+    // default-argument form: bit 0 of mask drops the context, bit 1 the start
+    @SuppressWarnings("unchecked")
+    public static Job ILil(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask, Object marker) {
-        throw new UnsupportedOperationException("coroutine runtime is not bundled");
+        return IL1Iii(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 }

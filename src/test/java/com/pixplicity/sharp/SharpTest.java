@@ -12,8 +12,8 @@ import android.graphics.RectF;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.u4e28iIu4e28u4e28LLl;
-import kotlinx.coroutines.L1li1.IL1Iii;
-import kotlinx.coroutines.ilu4e28iiLu4e28.iIu4e28LLL1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,14 +61,15 @@ public class SharpTest {
             assertEquals(i + 1, u4e28iIu4e28u4e28LLl.$SwitchMap$kotlinx$coroutines$CoroutineStart[starts[i].ordinal()]);
             assertEquals(i + 1, u4e28iIu4e28u4e28LLl.$SwitchMap$kotlinx$coroutines$CoroutineStart$[starts[i].ordinal()]);
         }
-        IL1Iii.I1I_2[] states = {IL1Iii.I1I_2.PARKING, IL1Iii.I1I_2.BLOCKING, IL1Iii.I1I_2.CPU_ACQUIRED,
-                IL1Iii.I1I_2.DORMANT, IL1Iii.I1I_2.TERMINATED};
+        CoroutineScheduler.WorkerState[] states = {CoroutineScheduler.WorkerState.PARKING,
+                CoroutineScheduler.WorkerState.BLOCKING, CoroutineScheduler.WorkerState.CPU_ACQUIRED,
+                CoroutineScheduler.WorkerState.DORMANT, CoroutineScheduler.WorkerState.TERMINATED};
         for (int i = 0; i < states.length; i++) {
-            assertEquals(i + 1, kotlinx.coroutines.L1li1.ILil_2.$SwitchMap$kotlinx$coroutines$L1li1$IL1Iii$I1I_2[states[i].ordinal()]);
+            assertEquals(i + 1, kotlinx.coroutines.scheduling.ILil_2.$SwitchMap$kotlinx$coroutines$scheduling$CoroutineScheduler$WorkerState[states[i].ordinal()]);
         }
-        iIu4e28LLL1[] overflows = {iIu4e28LLL1.SUSPEND, iIu4e28LLL1.DROP_LATEST, iIu4e28LLL1.DROP_OLDEST};
+        BufferOverflow[] overflows = {BufferOverflow.SUSPEND, BufferOverflow.DROP_LATEST, BufferOverflow.DROP_OLDEST};
         for (int i = 0; i < overflows.length; i++) {
-            assertEquals(i + 1, kotlinx.coroutines.ilu4e28iiLu4e28.Iu4e28L_2.$SwitchMap$kotlinx$coroutines$ilu4e28iiLu4e28$iIu4e28LLL1[overflows[i].ordinal()]);
+            assertEquals(i + 1, kotlinx.coroutines.channels.Iu4e28L_2.$SwitchMap$kotlinx$coroutines$channels$BufferOverflow[overflows[i].ordinal()]);
         }
     }
 }
