@@ -8,18 +8,18 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class Liil1L1l {
     // cancels the context's job
-    public static void I1I(CoroutineContext context, CancellationException cause) {
+    public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);
     }
 
     // a new job, child of the given one
-    public static CompletableJob IL1Iii(Job job) {
+    public static CompletableJob Job(Job job) {
         return JobKt.Job(job);
     }
 
     // default-argument form: bit 0 of mask drops the parent
-    public static CompletableJob ILil(Job job, int mask, Object marker) {
-        return IL1Iii((mask & 1) != 0 ? null : job);
+    public static CompletableJob Job$default(Job job, int mask, Object marker) {
+        return Job((mask & 1) != 0 ? null : job);
     }
 
     public static void Ilil(CoroutineContext context) {
@@ -27,8 +27,8 @@ public final class Liil1L1l {
     }
 
     // default-argument form: bit 0 of mask drops the cause
-    public static void I丨L(CoroutineContext context, CancellationException cause, int mask, Object marker) {
-        I1I(context, (mask & 1) != 0 ? null : cause);
+    public static void cancel$default(CoroutineContext context, CancellationException cause, int mask, Object marker) {
+        cancel(context, (mask & 1) != 0 ? null : cause);
     }
 
     public static void l丨Li1LL(Job job) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class lu4e28Li1LL {
-    public static <T> Flow<T> IL1Iii(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> builder) {
+    public static <T> Flow<T> flow(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> builder) {
         return FlowKt.flow(builder);
     }
 }

@@ -10,22 +10,22 @@ import kotlin.coroutines.CoroutineContext;
  * mask and marker.
  */
 public final class lu4e28Li1LL {
-    public static final <T> Object I1I(CoroutineContext context,
+    public static final <T> Object withContext(CoroutineContext context,
             Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block,
             Continuation<? super T> completion) {
-        return iIu4e28LLL1.I1I(context, block, completion);
+        return iIu4e28LLL1.withContext(context, block, completion);
     }
 
-    public static final Job IL1Iii(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+    public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        return iIu4e28LLL1.IL1Iii(scope, context, start, block);
+        return iIu4e28LLL1.launch(scope, context, start, block);
     }
 
     /**
      * block is a raw Function2 here, so its argument types go unchecked at compile time.
      */
-    public static Job ILil(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask, Object marker) {
-        return iIu4e28LLL1.ILil(scope, context, start, block, mask, marker);
+        return iIu4e28LLL1.launch$default(scope, context, start, block, mask, marker);
     }
 }

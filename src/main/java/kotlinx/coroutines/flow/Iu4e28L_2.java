@@ -8,7 +8,7 @@ public final class Iu4e28L_2 {
     /**
      * Passes builder unchanged to lu4e28Li1LL.IL1Iii in this package.
      */
-    public static final <T> Flow<T> IL1Iii(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> builder) {
-        return lu4e28Li1LL.IL1Iii(builder);
+    public static final <T> Flow<T> flow(Function2<? super FlowCollector<? super T>, ? super Continuation<? super Unit>, ? extends Object> builder) {
+        return lu4e28Li1LL.flow(builder);
     }
 }
