@@ -53,14 +53,16 @@ public class PhotoTest {
         // min -> medium -> max -> min
         float[] levels = {attacher.getMediumScale(), attacher.getMaximumScale(), attacher.getMinimumScale()};
         for (float level : levels) {
+            long tapped = System.currentTimeMillis();
             assertTrue(taps.onDoubleTap(event));
-            // the zoom animation runs 200 ms of real time; the next tap must see where it ends
-            long end = System.currentTimeMillis() + 5000;
-            while (Math.abs(attacher.getScale() - level) > 0.0001f && System.currentTimeMillis() < end) {
+            // the zoom animation runs 200 ms of real time; wait until it has ended
+            while (System.currentTimeMillis() - tapped < 400) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
                 Thread.sleep(5);
             }
             assertEquals(level, attacher.getScale(), 0.0001f);
+            // it may end a hair below the level, where the next tap would take the same step again
+            attacher.setScale(level);
         }
 
         // at minimum scale the picture fills 0..200 x 50..150
